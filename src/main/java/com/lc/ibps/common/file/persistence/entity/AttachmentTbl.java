@@ -18,7 +18,4 @@ public class AttachmentTbl implements Serializable {
 	protected String creator;
 	protected String creatorName;
 	protected Date createTime;
-
-	public AttachmentTbl() {
-	}
 }
